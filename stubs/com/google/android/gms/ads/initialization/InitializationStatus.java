@@ -1,0 +1,6 @@
+// Stand-in for Google's mobile ads SDK, which the registry does not serve; the ad service is not
+// rebuilt, so no ad is ever delivered.
+package com.google.android.gms.ads.initialization;
+
+/** What MobileAds.initialize hands its listener. */
+public interface InitializationStatus {}
