@@ -45,7 +45,7 @@ public class Cerita extends AppCompatActivity {
                 R.string.Kasih_Sayang_Sang_Ibu,
                 R.string.Muliakanlah_Orang_tua,
                 R.string.Bijaksanalah,
-                R.string.Bijaksanalah,
+                R.string.Jangan_Sombong,
                 R.string.Mimpi_Yang_Ditertawakan,
                 R.string.Doa_Orang_Teraniaya,
                 R.string.Berusaha_Dan_Tetap_Positif
