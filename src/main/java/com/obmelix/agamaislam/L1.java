@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * The final counts go to HasilLatihan.
  */
 public class L1 extends AppCompatActivity {
+    CountDownTimer timer;
     int nomor = 0, benar = 0, salah = 0, score;
     private TextView tvSoal, tvTime;
     private RadioGroup rgPilihan;
@@ -99,7 +100,7 @@ public class L1 extends AppCompatActivity {
 
         // Runs for 300000 ms, five minutes, ticking each second. l / 1000 drops the fraction, so
         // 299999 ms shows "299s".
-        new CountDownTimer(300000, 1000) {
+        timer = new CountDownTimer(300000, 1000) {
             @Override
             public void onTick(long l) {
                 tvTime.setText(l / 1000 + "s");
@@ -116,6 +117,7 @@ public class L1 extends AppCompatActivity {
                 k.putExtra("benar", benar);
                 k.putExtra("salah", salah);
                 startActivity(k);
+                finish();
             }
 
         }.start();
@@ -155,6 +157,8 @@ public class L1 extends AppCompatActivity {
                         k.putExtra("benar", benar);
                         k.putExtra("salah", salah);
                         startActivity(k);
+                        timer.cancel();
+                        finish();
                     }
                 } else {
                     Toast.makeText(L1.this, "Silahkan Pilih Jawaban Terlebih Dahulu!!", Toast.LENGTH_SHORT).show();

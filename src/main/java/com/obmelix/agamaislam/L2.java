@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Jawaban, and HasilLatihan receives the totals.
  */
 public class L2 extends AppCompatActivity {
+    CountDownTimer timer;
     int nomor = 0, benar = 0, salah = 0, score;
     private TextView tvSoal, tvTime;
     private RadioGroup rgPilihan;
@@ -97,7 +98,7 @@ public class L2 extends AppCompatActivity {
 
         // Five minutes (300000 ms) with one tick per second. The shown value is whole seconds,
         // e.g. 61500 ms gives "61s".
-        new CountDownTimer(300000, 1000) {
+        timer = new CountDownTimer(300000, 1000) {
             @Override
             public void onTick(long l) {
                 tvTime.setText(l / 1000 + "s");
@@ -114,6 +115,7 @@ public class L2 extends AppCompatActivity {
                 k.putExtra("benar", benar);
                 k.putExtra("salah", salah);
                 startActivity(k);
+                finish();
             }
 
         }.start();
@@ -153,6 +155,8 @@ public class L2 extends AppCompatActivity {
                         k.putExtra("benar", benar);
                         k.putExtra("salah", salah);
                         startActivity(k);
+                        timer.cancel();
+                        finish();
                     }
                 } else {
                     Toast.makeText(L2.this, "Silahkan Pilih Jawaban Terlebih Dahulu!!", Toast.LENGTH_SHORT).show();

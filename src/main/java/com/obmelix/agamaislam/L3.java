@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * runs out.
  */
 public class L3 extends AppCompatActivity {
+    CountDownTimer timer;
 
     private TextView tvSoal,tvTime;
     private Button btnSelanjutnya;
@@ -114,7 +115,7 @@ public class L3 extends AppCompatActivity {
         // 5 * 60 * 1000 = 300000 ms, ticking each 1000 ms, so the label counts down from about
         // 300s. It runs independently of answering, so onFinish can fire even after the quiz has
         // already been finished by button.
-        new CountDownTimer(5 * 60 * 1000, 1000){
+        timer = new CountDownTimer(5 * 60 * 1000, 1000){
             @Override
             public void onTick(long l) {
                 tvTime.setText(l/1000 + "s");
@@ -131,6 +132,7 @@ public class L3 extends AppCompatActivity {
                 kirimData.putExtra("benar", benar);
                 kirimData.putExtra("salah", salah);
                 startActivity(kirimData);
+                finish();
             }
         }.start();
 
@@ -176,6 +178,8 @@ public class L3 extends AppCompatActivity {
                         kirimData.putExtra("benar", benar);
                         kirimData.putExtra("salah", salah);
                         startActivity(kirimData);
+                        timer.cancel();
+                        finish();
                     }
                 }
             }

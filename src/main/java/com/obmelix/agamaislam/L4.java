@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * question, option and answer data differ.
  */
 public class L4 extends AppCompatActivity {
+    CountDownTimer timer;
 
     private TextView tvSoal,tvTime;
     private Button btnSelanjutnya;
@@ -97,9 +98,9 @@ public class L4 extends AppCompatActivity {
         rbC.setText(Option[2]);
         rbD.setText(Option[3]);
 
-        // 300000 ms total with 1000 ms ticks, about 300s shown at the start. It keeps running
-        // after the last answer.
-        new CountDownTimer(5 * 60 * 1000, 1000){
+        // 300000 ms total with 1000 ms ticks, about 300s shown at the start. It stops when the
+        // results open.
+        timer = new CountDownTimer(5 * 60 * 1000, 1000){
             @Override
             public void onTick(long l) {
                 tvTime.setText(l/1000 + "s");
@@ -116,6 +117,7 @@ public class L4 extends AppCompatActivity {
                 kirimData.putExtra("benar", benar);
                 kirimData.putExtra("salah", salah);
                 startActivity(kirimData);
+                finish();
             }
         }.start();
 
@@ -156,6 +158,8 @@ public class L4 extends AppCompatActivity {
                         kirimData.putExtra("benar", benar);
                         kirimData.putExtra("salah", salah);
                         startActivity(kirimData);
+                        timer.cancel();
+                        finish();
                     }
                 }
             }

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Timed quiz screen with sixteen questions, using the same flow as the ten-question screens.
  */
 public class L5 extends AppCompatActivity {
+    CountDownTimer timer;
 
     private TextView tvSoal,tvTime;
     private Button btnSelanjutnya;
@@ -111,7 +112,7 @@ public class L5 extends AppCompatActivity {
         rbD.setText(Option[3]);
 
         // Same 300000 ms limit as the shorter quizzes, even though this one has sixteen questions.
-        new CountDownTimer(5 * 60 * 1000, 1000){
+        timer = new CountDownTimer(5 * 60 * 1000, 1000){
             @Override
             public void onTick(long l) {
                 tvTime.setText(l/1000 + "s");
@@ -120,14 +121,15 @@ public class L5 extends AppCompatActivity {
             @Override
             public void onFinish() {
                 tvTime.setText("Waktu Habis!!");
-                // benar * 10 with sixteen questions runs from 0 to 160. For example, 12 right
-                // gives 120.
-                score = (int)(benar*10);
+                // Scaled to 0 to 100 like the ten-question quizzes. For example, 12 right of
+                // sixteen gives 75.
+                score = benar * 100 / Soal.length;
                 Intent kirimData = new Intent(getApplicationContext(), HasilLatihan.class);
                 kirimData.putExtra("nilai", score);
                 kirimData.putExtra("benar", benar);
                 kirimData.putExtra("salah", salah);
                 startActivity(kirimData);
+                finish();
             }
         }.start();
 
@@ -164,13 +166,15 @@ public class L5 extends AppCompatActivity {
                         rbD.setText(Option[nomor * 4 + 3]);
                     } else{
                         // Same extras as the timeout path. With all sixteen right the score is
-                        // 160.
-                        score = (int) (benar*10);
+                        // 100.
+                        score = benar * 100 / Soal.length;
                         Intent kirimData = new Intent(getApplicationContext(), HasilLatihan.class);
                         kirimData.putExtra("nilai", score);
                         kirimData.putExtra("benar", benar);
                         kirimData.putExtra("salah", salah);
                         startActivity(kirimData);
+                        timer.cancel();
+                        finish();
                     }
                 }
             }

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * parallel arrays indexed by nomor.
  */
 public class L6 extends AppCompatActivity {
+    CountDownTimer timer;
     /*
     Membuat variabel Global
      */
@@ -59,7 +60,7 @@ public class L6 extends AppCompatActivity {
             "Malaikat Malik", "Malaikat Ridwan", "Malaikat Munkar", "Malaikat Atid", //Nomor 5
             "Al-Fathonah", "Al-Amanah", "As-Shidiq", "At-Tabligh", //Nomor 6
             "As-Shidiq", "Al-Fathonah", "Al-Amanah", "At-Tabligh", //Nomor 7
-            "Kecerdasan", "Kehandalan", "Kebijaksanaan", "Kizib", //Nomor 8
+            "Kecerdasan", "Kehandalan", "Kebijaksanaan", "Sifat tablih atau menyampaikan", //Nomor 8
             "As-Shidiq", "At-Tabligh", "Al-Fathonah", "Al-Amanah", //Nomor 9
             "Al-Kitman", "Al-Baladah", "Khianat", "Menyentuh Kemaluan" //Nomor 10
     };
@@ -120,7 +121,7 @@ public class L6 extends AppCompatActivity {
         membuat Time Method
          */
         //waktu dalam membuat soal dihitung dalam satuan milisecond
-        new CountDownTimer(300000,1000){
+        timer = new CountDownTimer(300000,1000){
             /*
             Hitung mundur dari 5 menit kebawah
              */
@@ -149,6 +150,7 @@ public class L6 extends AppCompatActivity {
                 intent.putExtra("benar", benar);    //mengirim nilai benar kedalam ID benar di activity selanjutnya
                 intent.putExtra("salah", salah);    //mengirim nilai salah kedalam ID salah di activity selanjutnya
                 startActivity(intent);      // pindah ke Halaman Hasil Latihan
+                finish();
             }
         }.start();
         // Each click with an option selected scores the current question and then either shows the
@@ -214,6 +216,8 @@ didalam kolom Jawaban itu*/
                         intent.putExtra("benar", benar);    //mengirim nilai benar kedalam ID benar di activity selanjutnya
                         intent.putExtra("salah", salah);    //mengirim nilai salah kedalam ID salah di activity selanjutnya
                         startActivity(intent);      // pindah ke Halaman Hasil Latihan
+                        timer.cancel();
+                        finish();
                     }
                 }
             }
