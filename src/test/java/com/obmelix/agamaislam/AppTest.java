@@ -5,9 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatDelegate;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ public class AppTest {
         Activity menu = Layar.berikut(splash);
         assertTrue(menu instanceof MainActivity);
         assertTrue(Layar.teks(menu.getWindow().getDecorView()).containsAll(
-                java.util.List.of("Belajar", "Cerita", "Latihan", "Video", "Pengaturan")));
+                List.of("Belajar", "Cerita", "Latihan", "Video", "Pengaturan")));
     }
 
     @Test
