@@ -168,6 +168,12 @@ public class L1 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public void onBackPressed() {
         // super is not called, so Back never leaves the quiz. OK only dismisses the dialog.
         AlertDialog alertDialog = new AlertDialog.Builder(L1.this)

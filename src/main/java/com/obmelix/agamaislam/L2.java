@@ -166,6 +166,12 @@ public class L2 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public void onBackPressed() {
         // Without the super call, Back keeps the user in the quiz. OK just closes the dialog.
         AlertDialog alertDialog = new AlertDialog.Builder(L2.this)

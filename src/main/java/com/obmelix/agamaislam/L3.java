@@ -186,6 +186,11 @@ public class L3 extends AppCompatActivity {
         });
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+    @Override
     public void onBackPressed() {
         new AlertDialog.Builder(this)
                 .setMessage("Mohon Selesaikan")

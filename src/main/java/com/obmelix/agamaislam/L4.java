@@ -166,6 +166,11 @@ public class L4 extends AppCompatActivity {
         });
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+    @Override
     public void onBackPressed() {
         new AlertDialog.Builder(this)
                 .setMessage("Mohon Selesaikan")

@@ -181,6 +181,11 @@ public class L5 extends AppCompatActivity {
         });
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+    @Override
     public void onBackPressed() {
         new AlertDialog.Builder(this)
                 .setMessage("Mohon Selesaikan")

@@ -223,6 +223,11 @@ didalam kolom Jawaban itu*/
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
     /**
      * Back does not call super, so it never leaves the quiz. It only shows a message, and OK just
      * closes the dialog.

@@ -28,6 +28,8 @@ public class Pengaturan extends AppCompatActivity {
     private AdView mAdView;
     //Deklarasi variabel InterstitialAd
     private InterstitialAd mInterstitialAd;
+    //Handler yang menampilkan interstitial setelah 2 detik
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,7 +50,7 @@ public class Pengaturan extends AppCompatActivity {
         loadAd();
         //Mengaktifkan interstitial untuk menampilkan iklan di Handler menggunakan timer
         //Setelah 2 detik, iklan tersebut akan muncul secara otomatis
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Stays null until onAdLoaded runs, and goes back to null on a failed load.
@@ -69,6 +71,11 @@ public class Pengaturan extends AppCompatActivity {
             Intent kanal = new Intent(Intent.ACTION_VIEW,Uri.parse("https://www.youtube.com/@kanal-contoh"));
             startActivity(kanal);
         });
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
     //Membuat method loadAd()
     private void loadAd() {

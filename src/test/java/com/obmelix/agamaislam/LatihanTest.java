@@ -2,6 +2,7 @@ package com.obmelix.agamaislam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,6 +112,16 @@ public class LatihanTest {
         assertEquals(2, hasil.getIntExtra("benar", -1));
         assertEquals(1, hasil.getIntExtra("salah", -1));
         assertTrue(kuis.isFinishing());
+    }
+
+    @Test
+    public void aQuizRebuiltOnRotationOpensOneResultScreen() {
+        ActivityController<L2> layar = Robolectric.buildActivity(L2.class).setup();
+        layar.recreate();
+        Layar.tunggu(300);
+        assertNotNull(shadowOf(layar.get()).getNextStartedActivity());
+        // The destroyed quiz's timer was stopped, so it starts no second one.
+        assertNull(shadowOf(layar.get()).getNextStartedActivity());
     }
 
     @Test
