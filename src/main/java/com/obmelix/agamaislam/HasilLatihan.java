@@ -22,10 +22,10 @@ public class HasilLatihan extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hasil_latihan);
 
-        tvNilai = (TextView) findViewById(R.id.tvNilai);
-        tvMessage = (TextView) findViewById(R.id.tvMessage);
-        btnUlang = (Button) findViewById(R.id.btnUlang);
-        tvHasil =(TextView) findViewById(R.id.tvhasil);
+        tvNilai = findViewById(R.id.tvNilai);
+        tvMessage = findViewById(R.id.tvMessage);
+        btnUlang = findViewById(R.id.btnUlang);
+        tvHasil = findViewById(R.id.tvhasil);
 
         // The launching intent must carry extras. L1 and L2 send nilai as benar * 10, so it runs
         // from 0 to 100 in steps of 10.

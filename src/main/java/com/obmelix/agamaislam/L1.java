@@ -80,14 +80,14 @@ public class L1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_l1);
 
-        tvSoal = (TextView) findViewById(R.id.tvSoal);
-        tvTime = (TextView) findViewById(R.id.tvTime);
-        btnSelanjutnya = (Button) findViewById(R.id.btnSelanjutnya);
-        rgPilihan = (RadioGroup) findViewById(R.id.rgPilihan);
-        rbA = (RadioButton) findViewById(R.id.rbA);
-        rbB = (RadioButton) findViewById(R.id.rbB);
-        rbC = (RadioButton) findViewById(R.id.rbC);
-        rbD = (RadioButton) findViewById(R.id.rbD);
+        tvSoal = findViewById(R.id.tvSoal);
+        tvTime = findViewById(R.id.tvTime);
+        btnSelanjutnya = findViewById(R.id.btnSelanjutnya);
+        rgPilihan = findViewById(R.id.rgPilihan);
+        rbA = findViewById(R.id.rbA);
+        rbB = findViewById(R.id.rbB);
+        rbC = findViewById(R.id.rbC);
+        rbD = findViewById(R.id.rbD);
 
 
         rgPilihan.check(0);
@@ -130,7 +130,7 @@ public class L1 extends AppCompatActivity {
                 // With nothing chosen, getCheckedRadioButtonId returns -1 and findViewById would
                 // return null, so a choice is checked first.
                 if (rbA.isChecked() || rbB.isChecked() || rbC.isChecked() || rbD.isChecked()) {
-                    RadioButton jawab = (RadioButton) findViewById(rgPilihan.getCheckedRadioButtonId());
+                    RadioButton jawab = findViewById(rgPilihan.getCheckedRadioButtonId());
                     String dijawab = jawab.getText().toString();
                     // The chosen text is read before the selection is reset here. Reversing the
                     // order would lose the checked id.

@@ -78,14 +78,14 @@ public class L2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_l2);
 
-        tvSoal = (TextView) findViewById(R.id.tvSoal);
-        tvTime = (TextView) findViewById(R.id.tvTime);
-        btnSelanjutnya = (Button) findViewById(R.id.btnSelanjutnya);
-        rgPilihan = (RadioGroup) findViewById(R.id.rgPilihan);
-        rbA = (RadioButton) findViewById(R.id.rbA);
-        rbB = (RadioButton) findViewById(R.id.rbB);
-        rbC = (RadioButton) findViewById(R.id.rbC);
-        rbD = (RadioButton) findViewById(R.id.rbD);
+        tvSoal = findViewById(R.id.tvSoal);
+        tvTime = findViewById(R.id.tvTime);
+        btnSelanjutnya = findViewById(R.id.btnSelanjutnya);
+        rgPilihan = findViewById(R.id.rgPilihan);
+        rbA = findViewById(R.id.rbA);
+        rbB = findViewById(R.id.rbB);
+        rbC = findViewById(R.id.rbC);
+        rbD = findViewById(R.id.rbD);
 
 
         rgPilihan.check(0);
@@ -128,7 +128,7 @@ public class L2 extends AppCompatActivity {
                 // An unchecked group yields id -1, for which findViewById returns null. That is
                 // why a selection is required before reading it.
                 if (rbA.isChecked() || rbB.isChecked() || rbC.isChecked() || rbD.isChecked()) {
-                    RadioButton jawab = (RadioButton) findViewById(rgPilihan.getCheckedRadioButtonId());
+                    RadioButton jawab = findViewById(rgPilihan.getCheckedRadioButtonId());
                     String dijawab = jawab.getText().toString();
                     // Resetting comes after the chosen text is read. Done earlier, the checked id
                     // would be gone.

@@ -126,7 +126,7 @@ public class L3 extends AppCompatActivity {
                 tvTime.setText("Waktu Habis!!");
                 // Only answered questions are counted. Questions left unanswered when time expires
                 // add to neither benar nor salah.
-                score = (int)(benar*10);
+                score = benar*10;
                 Intent kirimData = new Intent(getApplicationContext(), HasilLatihan.class);
                 kirimData.putExtra("nilai", score);
                 kirimData.putExtra("benar", benar);
@@ -172,7 +172,7 @@ public class L3 extends AppCompatActivity {
                     } else{
                         // Same result extras as the timeout path. With 10 questions the score
                         // ranges from 0 to 100.
-                        score = (int) (benar*10);
+                        score = benar*10;
                         Intent kirimData = new Intent(getApplicationContext(), HasilLatihan.class);
                         kirimData.putExtra("nilai", score);
                         kirimData.putExtra("benar", benar);

@@ -79,15 +79,15 @@ public class L4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_l4);
 
-        tvSoal = (TextView) findViewById(R.id.tvSoal);
-        tvTime = (TextView) findViewById(R.id.tvTime);
-        btnSelanjutnya = (Button) findViewById(R.id.btnSelanjutnya);
+        tvSoal = findViewById(R.id.tvSoal);
+        tvTime = findViewById(R.id.tvTime);
+        btnSelanjutnya = findViewById(R.id.btnSelanjutnya);
 
-        rgPilihan = (RadioGroup) findViewById(R.id.rgPilihan);
-        rbA = (RadioButton) findViewById(R.id.rbA);
-        rbB = (RadioButton) findViewById(R.id.rbB);
-        rbC = (RadioButton) findViewById(R.id.rbC);
-        rbD = (RadioButton) findViewById(R.id.rbD);
+        rgPilihan = findViewById(R.id.rgPilihan);
+        rbA = findViewById(R.id.rbA);
+        rbB = findViewById(R.id.rbB);
+        rbC = findViewById(R.id.rbC);
+        rbD = findViewById(R.id.rbD);
 
         // Id 0 belongs to no button, so this starts the quiz with nothing selected.
         rgPilihan.check(0);
@@ -111,7 +111,7 @@ public class L4 extends AppCompatActivity {
                 tvTime.setText("Waktu Habis!!");
                 // Counts only answered questions; any question not reached when time runs out is
                 // neither right nor wrong.
-                score = (int)(benar*10);
+                score = benar*10;
                 Intent kirimData = new Intent(getApplicationContext(), HasilLatihan.class);
                 kirimData.putExtra("nilai", score);
                 kirimData.putExtra("benar", benar);
@@ -152,7 +152,7 @@ public class L4 extends AppCompatActivity {
                         rbD.setText(Option[nomor * 4 + 3]);
                     } else{
                         // 10 questions at 10 points each give a score from 0 to 100.
-                        score = (int) (benar*10);
+                        score = benar*10;
                         Intent kirimData = new Intent(getApplicationContext(), HasilLatihan.class);
                         kirimData.putExtra("nilai", score);
                         kirimData.putExtra("benar", benar);

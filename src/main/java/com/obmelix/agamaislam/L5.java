@@ -92,15 +92,15 @@ public class L5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_l5);
 
-        tvSoal = (TextView) findViewById(R.id.tvSoal);
-        tvTime = (TextView) findViewById(R.id.tvTime);
-        btnSelanjutnya = (Button) findViewById(R.id.btnSelanjutnya);
+        tvSoal = findViewById(R.id.tvSoal);
+        tvTime = findViewById(R.id.tvTime);
+        btnSelanjutnya = findViewById(R.id.btnSelanjutnya);
 
-        rgPilihan = (RadioGroup) findViewById(R.id.rgPilihan);
-        rbA = (RadioButton) findViewById(R.id.rbA);
-        rbB = (RadioButton) findViewById(R.id.rbB);
-        rbC = (RadioButton) findViewById(R.id.rbC);
-        rbD = (RadioButton) findViewById(R.id.rbD);
+        rgPilihan = findViewById(R.id.rgPilihan);
+        rbA = findViewById(R.id.rbA);
+        rbB = findViewById(R.id.rbB);
+        rbC = findViewById(R.id.rbC);
+        rbD = findViewById(R.id.rbD);
 
         // No button has id 0, so no option starts selected.
         rgPilihan.check(0);

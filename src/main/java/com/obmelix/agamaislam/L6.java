@@ -93,14 +93,14 @@ public class L6 extends AppCompatActivity {
         Karena layout sudah dibuat menggunakan xml dan fungsinya dibuat menggunakan java
         maka perlu dilakukan Koneksi agar si java mengetahui keberadaan XML nya
          */
-        tvSoal = (TextView) findViewById(R.id.tvSoal);     //mengoneksikan widget textview di XML dengan java
-        tvTime = (TextView) findViewById(R.id.tvTime);     //mengoneksikan widget ID tvTime di XML dengan Java
-        btnSelanjutnya = (Button)findViewById(R.id.btnSelanjutnya);  //mengoneksikan widget ID btnSelanjutnya di XML dengan java
-        rgPilihan = (RadioGroup)findViewById(R.id.rgPilihan);  //mengoneksikan ID rgGroup di XML dengan java
-        rbA = (RadioButton)findViewById(R.id.rbA); //mengoneksikan ID rbA di XML dengan java
-        rbB = (RadioButton)findViewById(R.id.rbB); //mengoneksikan ID rbB di XML dengan java
-        rbC = (RadioButton)findViewById(R.id.rbC); //mengoneksikan ID rbC di XML dengan java
-        rbD = (RadioButton)findViewById(R.id.rbD); //mengoneksikan ID rbD di XML dengan java
+        tvSoal = findViewById(R.id.tvSoal);     //mengoneksikan widget textview di XML dengan java
+        tvTime = findViewById(R.id.tvTime);     //mengoneksikan widget ID tvTime di XML dengan Java
+        btnSelanjutnya = findViewById(R.id.btnSelanjutnya);  //mengoneksikan widget ID btnSelanjutnya di XML dengan java
+        rgPilihan = findViewById(R.id.rgPilihan);  //mengoneksikan ID rgGroup di XML dengan java
+        rbA = findViewById(R.id.rbA); //mengoneksikan ID rbA di XML dengan java
+        rbB = findViewById(R.id.rbB); //mengoneksikan ID rbB di XML dengan java
+        rbC = findViewById(R.id.rbC); //mengoneksikan ID rbC di XML dengan java
+        rbD = findViewById(R.id.rbD); //mengoneksikan ID rbD di XML dengan java
 
         /*
         Membuat fitur dimana fitur ini berfungsi untuk

@@ -39,8 +39,8 @@ public class ListAdapter extends ArrayAdapter<ListData> {
         codingan ini untuk mengoneksikan id yang ada di
         ListAdapter.java  dan di list_item.xml
          */
-        ImageView listimage = (ImageView)convertView.findViewById(R.id.listImage);
-        TextView Listname = (TextView)convertView.findViewById(R.id.listName);
+        ImageView listimage = convertView.findViewById(R.id.listImage);
+        TextView Listname = convertView.findViewById(R.id.listName);
 
         /*
         Menyetkan Value

@@ -29,7 +29,7 @@ public class ListCeritaAdapter extends ArrayAdapter<ListCerita> {
             convertView = LayoutInflater.from(getContext())
                     .inflate(R.layout.list_cerita,parent, false);
         }
-        TextView Listname = (TextView) convertView.findViewById(R.id.listName);
+        TextView Listname = convertView.findViewById(R.id.listName);
         Listname.setText(listcerita.name);
         return convertView;
     }
