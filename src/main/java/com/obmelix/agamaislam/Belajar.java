@@ -101,7 +101,7 @@ public class Belajar extends AppCompatActivity {
 
         binding.gridview.setClickable(true);
         binding.gridview.setOnItemClickListener((parent, view, position, id) -> {
-            Intent detail = new Intent(Belajar.this, com.obmelix.agamaislam.Materi.class);
+            Intent detail = new Intent(Belajar.this, Materi.class);
             detail.putExtra("name",nama[position]);
             // desc carries the string resource id as an int, not the resolved text.
             detail.putExtra("desc",deskripsi[position]);

@@ -20,8 +20,8 @@ public class ListAdapter extends ArrayAdapter<ListData> {
     /*
     Menggunakan Extends Untuk membuat gambar beserta Nama
      */
-    public ListAdapter(Context context, ArrayList<ListData> foods) {
-        super(context, R.layout.list_item, foods);
+    public ListAdapter(Context context, ArrayList<ListData> dataArrayList) {
+        super(context, R.layout.list_item, dataArrayList);
     }
     @NonNull
     @Override

@@ -16,8 +16,8 @@ import java.util.ArrayList;
  * Shows only the name of each ListCerita in list_cerita rows. desc is not displayed here.
  */
 public class ListCeritaAdapter extends ArrayAdapter<ListCerita> {
-    public ListCeritaAdapter(Context context, ArrayList<ListCerita> foods) {
-        super(context,R.layout.list_cerita, foods);
+    public ListCeritaAdapter(Context context, ArrayList<ListCerita> dataArrayList) {
+        super(context,R.layout.list_cerita, dataArrayList);
     }
     @NonNull
     @Override
