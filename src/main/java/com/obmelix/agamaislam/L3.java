@@ -113,8 +113,7 @@ public class L3 extends AppCompatActivity {
         rbD.setText(Option[3]);
 
         // 5 * 60 * 1000 = 300000 ms, ticking each 1000 ms, so the label counts down from about
-        // 300s. It runs independently of answering, so onFinish can fire even after the quiz has
-        // already been finished by button.
+        // 300s. It stops when the results open.
         timer = new CountDownTimer(5 * 60 * 1000, 1000){
             @Override
             public void onTick(long l) {
